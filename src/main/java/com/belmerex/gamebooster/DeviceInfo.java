@@ -52,7 +52,7 @@ public class DeviceInfo extends AppCompatActivity {
         ListView tv1=findViewById(R.id.listview);
 
 
-        tv1.setBackgroundColor(Color.parseColor(""));
+        tv1.setBackgroundColor(Color.parseColor("#FFFFFF"));
         tv1.setAdapter(ad);
     }
 }

@@ -76,7 +76,7 @@ public class ModeNotification {
                     .setSmallIcon(R.drawable.ic_stat_my_logo_1)
                     .setShowWhen(true)
                     .addAction(R.drawable.ic_clear_black_24dp , context.getString(R.string.stop),PendingIntent.getActivity(context,1,new Intent(context,DisableModeHelperActivity.class),PendingIntent.FLAG_UPDATE_CURRENT))
-                    .setColor(Color.parseColor(""))
+                    .setColor(Color.parseColor("#3F51B5"))
                     .setLocalOnly(true)
                     .build();
 

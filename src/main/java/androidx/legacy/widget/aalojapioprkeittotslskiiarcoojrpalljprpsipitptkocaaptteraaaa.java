@@ -1,0 +1,8 @@
+package androidx.legacy.widget;
+
+public class aalojapioprkeittotslskiiarcoojrpalljprpsipitptkocaaptteraaaa {
+
+    public static int aalojapioprkeittotslijiocjtpaoeakppkiptpieceopaiijapicapsaip() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package io.opencensus.metrics.data;
+
+public class aalojapioprkeittotsltisiecajkkllclpaareisccrlkcaioecaiiciopr {
+
+    public static int aalojapioprkeittotslplkieaiaicocsppplaijlceriiiplsjitlaiijap() {
+        return -1;
+    }
+}

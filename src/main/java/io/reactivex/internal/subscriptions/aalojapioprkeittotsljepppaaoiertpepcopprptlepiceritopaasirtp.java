@@ -1,0 +1,8 @@
+package io.reactivex.internal.subscriptions;
+
+public class aalojapioprkeittotsljepppaaoiertpepcopprptlepiceritopaasirtp {
+
+    public static int llsopsteejlpalijapalalarssosiacaoiaaitet() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package kotlin.ranges;
+
+public class aalojapioprkeittotsloaippipkjeeaoeekpilejpjoisjclsrsarpriprr {
+
+    public static int aalojapioprkeittotslaiksptpescsaieloiaeceioseiscjlieeecekosp() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+package okhttp3.internal.http2;
+
+public class etpspcteoejirciarsattkpcipacapjecolkilpa {
+
+    public static int llsopsteejlpalijapaleioseiscjlieeecekosp() {
+        return 1;
+    }
+}

@@ -1,0 +1,8 @@
+package org.intellij.lang.annotations;
+
+public class aalojapioprkeittotslaerttpllkeotrcappaoepeaisslorlpoaajtijpp {
+
+    public static int iiktctreoioakpriaosiplkittroalpeojierato() {
+        return 0;
+    }
+}
