@@ -16,6 +16,7 @@ import com.belmerex.gamebooster.main.SplashPage;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,18 +62,19 @@ public class RunApp {
   }
 
   private static void show(Activity activity) throws Exception {
-    shadowOf(Looper.getMainLooper()).idle();
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // lets animations end
     View root = activity.getWindow().getDecorView();
-    System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
-    dump(root, "");
-    if (root.getWidth() == 0) return;
-    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    root.draw(new Canvas(bitmap));
     File png = new File("target/screenshots/" + activity.getClass().getSimpleName() + ".png");
     png.getParentFile().mkdirs();
-    try (OutputStream out = new FileOutputStream(png)) {
-      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    if (root.getWidth() > 0) { // drawing first lets a sliding view (the drawer) settle
+      Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+      root.draw(new Canvas(bitmap));
+      try (OutputStream out = new FileOutputStream(png)) {
+        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+      }
     }
+    System.out.println("== " + activity.getClass().getName() + (activity.isFinishing() ? " (finished)" : ""));
+    dump(root, "");
     System.out.println("screenshot: " + png.getPath());
   }
 
