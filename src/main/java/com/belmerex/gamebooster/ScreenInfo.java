@@ -41,7 +41,7 @@ public class ScreenInfo extends AppCompatActivity {
         int dpi=(int)(dm.density*160.0F);
 
         String varA[]={String.valueOf(wi),String.valueOf(hi),
-                String.valueOf(screenInches2), String.valueOf(dpi),width+""+height,};
+                String.valueOf(screenInches2), String.valueOf(dpi),width+"x"+height,};
 
         String varB[]={"Width ","Height ","Screen Inches ","DPI ","Pixel "};
 
