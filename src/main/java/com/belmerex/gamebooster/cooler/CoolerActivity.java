@@ -145,13 +145,23 @@ public class CoolerActivity extends AppCompatActivity {
                     // time.
                     Thread.sleep(50);
                     activityManager.killBackgroundProcesses(app.baseActivity.getPackageName());
-                    publishProgress((String) getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(app.baseActivity.getPackageName(), PackageManager.GET_META_DATA)));
+                    // A package without app info loses only its label, not the rest of the run.
+                    try {
+                        publishProgress(getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(app.baseActivity.getPackageName(), PackageManager.GET_META_DATA)).toString());
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 }
                 for(ActivityManager.RunningServiceInfo app : services)
                 {
                     Thread.sleep(50);
                     activityManager.killBackgroundProcesses(app.service.getPackageName());
-                    publishProgress((String) getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(app.service.getPackageName(), PackageManager.GET_META_DATA)));
+                    // A package without app info loses only its label, not the rest of the run.
+                    try {
+                        publishProgress(getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(app.service.getPackageName(), PackageManager.GET_META_DATA)).toString());
+                    } catch (PackageManager.NameNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 }
             }
             catch(Exception e)

@@ -13,6 +13,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.provider.Settings;
+import android.text.SpannableString;
 import android.view.View;
 import android.widget.TextView;
 
@@ -68,24 +69,52 @@ public class CoolerActivityTest {
 
     @Test
     public void withUsageAccessItCoolsEachRunningAppThenShowsTheCompletionPanel() {
-        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
-                UsageStatsBuilder.newBuilder().setPackageName("com.example.one").setFirstTimeStamp(1).setLastTimeStamp(2).build());
         install("com.example.one", "Game One");
         install("com.example.two", "Game Two");
         install("com.example.sync", "Sync");
-        ActivityManager.RunningTaskInfo one = new ActivityManager.RunningTaskInfo();
-        one.baseActivity = new ComponentName("com.example.one", "com.example.one.Main");
-        ActivityManager.RunningTaskInfo two = new ActivityManager.RunningTaskInfo();
-        two.baseActivity = new ComponentName("com.example.two", "com.example.two.Main");
+
+        CoolerActivity activity = cool(asList(task("com.example.one"), task("com.example.two")), "com.example.sync");
+        assertEquals(asList("com.example.one", "com.example.two", "com.example.sync"), KillRecorder.killed);
+        assertEquals(asList("Game One", "Game Two", "Sync"), shownLabels(activity));
+        assertEquals(View.GONE, activity.findViewById(R.id.snow_layout).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.complete_cooling_layout).getVisibility());
+
+        activity.findViewById(R.id.ok_cool).performClick();
+        assertEquals("CPU Cooler Successful!", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void anAppWithoutAppInfoOrWithAStyledLabelDoesNotStopTheOthers() {
+        install("com.example.two", new SpannableString("Game Two"));
+        install("com.example.sync", "Sync");
+
+        CoolerActivity activity = cool(asList(task("com.example.gone"), task("com.example.two")), "com.example.sync");
+        assertEquals(asList("com.example.gone", "com.example.two", "com.example.sync"), KillRecorder.killed);
+        assertEquals(asList("Game Two", "Sync"), shownLabels(activity));
+    }
+
+    /** Grants usage access, sets the running tasks and one running service, and runs the cooling. */
+    private CoolerActivity cool(List<ActivityManager.RunningTaskInfo> tasks, String servicePackage) {
+        shadowOf(app.getSystemService(UsageStatsManager.class)).addUsageStats(UsageStatsManager.INTERVAL_BEST,
+                UsageStatsBuilder.newBuilder().setPackageName("com.example.one").setFirstTimeStamp(1).setLastTimeStamp(2).build());
         ActivityManager.RunningServiceInfo service = new ActivityManager.RunningServiceInfo();
-        service.service = new ComponentName("com.example.sync", "com.example.sync.SyncService");
+        service.service = new ComponentName(servicePackage, servicePackage + ".SyncService");
         ShadowActivityManager am = shadowOf(app.getSystemService(ActivityManager.class));
-        am.setTasks(asList(one, two));
+        am.setTasks(tasks);
         am.setServices(asList(service));
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run); // the cooling task runs in onCreate
+        return Robolectric.buildActivity(CoolerActivity.class).create().get();
+    }
 
-        CoolerActivity activity = Robolectric.buildActivity(CoolerActivity.class).create().get();
-        assertEquals(asList("com.example.one", "com.example.two", "com.example.sync"), KillRecorder.killed);
+    private static ActivityManager.RunningTaskInfo task(String packageName) {
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = new ComponentName(packageName, packageName + ".Main");
+        return task;
+    }
+
+    /** Runs the main looper and collects each app label that the cooling showed, in order. */
+    private static List<String> shownLabels(CoolerActivity activity) {
         TextView appName = activity.findViewById(R.id.cleaning_app_name);
         List<String> shown = new ArrayList<>();
         while (!shadowOf(Looper.getMainLooper()).isIdle()) {
@@ -95,16 +124,10 @@ public class CoolerActivityTest {
                 shown.add(text);
             }
         }
-        assertEquals(asList("Game One", "Game Two", "Sync"), shown);
-        assertEquals(View.GONE, activity.findViewById(R.id.snow_layout).getVisibility());
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.complete_cooling_layout).getVisibility());
-
-        activity.findViewById(R.id.ok_cool).performClick();
-        assertEquals("CPU Cooler Successful!", ShadowToast.getTextOfLatestToast());
-        assertTrue(activity.isFinishing());
+        return shown;
     }
 
-    private void install(String packageName, String label) {
+    private void install(String packageName, CharSequence label) {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
