@@ -22,17 +22,15 @@ public class CustomAdapter extends ArrayAdapter<Litem> {
         View customView = inflater.inflate(R.layout.custom_row, parent,false);
 
         // Get information from model
-        Litem li = getItem(position);
-        String keyName = li.getKey();
-        String valueName = li.getValue();
+        Litem item = getItem(position);
 
         // Map views to inflated layout
-        TextView video = customView.findViewById(R.id.tv1);
-        TextView phone = customView.findViewById(R.id.tv2);
+        TextView keyText = customView.findViewById(R.id.tv1);
+        TextView valueText = customView.findViewById(R.id.tv2);
 
         // Populate with information from model
-        video.setText(keyName);
-        phone.setText(valueName);
+        keyText.setText(item.getKey());
+        valueText.setText(item.getValue());
 
         return customView;
     }

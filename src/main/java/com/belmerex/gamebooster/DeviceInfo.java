@@ -17,10 +17,10 @@ public class DeviceInfo extends AppCompatActivity {
 
         setContentView(R.layout.activity_device_info);
 
-        ImageView device_back = findViewById(R.id.device_back);
+        ImageView backImage = findViewById(R.id.device_back);
 
         // Set click listener
-        device_back.setOnClickListener(new View.OnClickListener() {
+        backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -30,29 +30,29 @@ public class DeviceInfo extends AppCompatActivity {
 
 
 
-        String varA[]={Build.MODEL,Build.MANUFACTURER,Build.HARDWARE,Build.PRODUCT,
+        String values[]={Build.MODEL,Build.MANUFACTURER,Build.HARDWARE,Build.PRODUCT,
                 Build.VERSION.RELEASE,String.valueOf(Build.VERSION.SDK_INT),
                 Build.BOARD,Build.BOOTLOADER,Build.BRAND,Build.FINGERPRINT,
                 Build.SERIAL,Build.TYPE,Build.USER};
 
-        String varB[]={"Model ","Manufacturer  ","Hardware  ","Product ",
+        String keys[]={"Model ","Manufacturer  ","Hardware  ","Product ",
                 "Version Release  ","Version SDK Number  ","Board  ","Bootloader  ",
                 "Brand ","Fingerprint ","Serial  ","Type   ","User "};
 
-        Litem LthisItem[]=new Litem[varA.length];
-        for(int i=0;i< varB.length;i++)
+        Litem items[]=new Litem[values.length];
+        for(int i=0;i< keys.length;i++)
         {
-            LthisItem[i]=new Litem();
-            LthisItem[i].setKey(varB[i]);
-            LthisItem[i].setValue(varA[i]);
+            items[i]=new Litem();
+            items[i].setKey(keys[i]);
+            items[i].setValue(values[i]);
         }
 
 
-        CustomAdapter ad= new CustomAdapter(DeviceInfo.this,LthisItem);
-        ListView tv1=findViewById(R.id.listview);
+        CustomAdapter adapter= new CustomAdapter(DeviceInfo.this,items);
+        ListView listView=findViewById(R.id.listview);
 
 
-        tv1.setBackgroundColor(Color.parseColor("#FFFFFF"));
-        tv1.setAdapter(ad);
+        listView.setBackgroundColor(Color.WHITE);
+        listView.setAdapter(adapter);
     }
 }

@@ -15,10 +15,10 @@ public class ScreenInfo extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_screen_info);
-        ImageView ib=findViewById(R.id.screen_back);
+        ImageView backImage=findViewById(R.id.screen_back);
 
         // Set click listener
-        ib.setOnClickListener(new View.OnClickListener() {
+        backImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
             {
@@ -31,33 +31,31 @@ public class ScreenInfo extends AppCompatActivity {
         int width = dm.widthPixels;
         int height = dm.heightPixels;
 
-        double wi=(double)width/(double)dm.xdpi;
-        double hi=(double)height/(double)dm.ydpi;
-        double x2 = Math.pow(wi,2);
-        double y2 = Math.pow(hi,2);
-        double screenInches2 = Math.sqrt(x2+y2);
+        double widthInches=(double)width/dm.xdpi;
+        double heightInches=(double)height/dm.ydpi;
+        double screenInches = Math.sqrt(Math.pow(widthInches,2)+Math.pow(heightInches,2));
 
 
-        int dpi=(int)(dm.density*160.0F);
+        int dpi=(int)(dm.density*DisplayMetrics.DENSITY_DEFAULT);
 
-        String varA[]={String.valueOf(wi),String.valueOf(hi),
-                String.valueOf(screenInches2), String.valueOf(dpi),width+"x"+height,};
+        String values[]={String.valueOf(widthInches),String.valueOf(heightInches),
+                String.valueOf(screenInches), String.valueOf(dpi),width+"x"+height,};
 
-        String varB[]={"Width ","Height ","Screen Inches ","DPI ","Pixel "};
+        String keys[]={"Width ","Height ","Screen Inches ","DPI ","Pixel "};
 
-        Litem LthisItem[]=new Litem[varA.length];
-        for(int i=0;i< varB.length;i++)
+        Litem items[]=new Litem[values.length];
+        for(int i=0;i< keys.length;i++)
         {
-            LthisItem[i]=new Litem();
-            LthisItem[i].setKey(varB[i]);
-            LthisItem[i].setValue(varA[i]);
+            items[i]=new Litem();
+            items[i].setKey(keys[i]);
+            items[i].setValue(values[i]);
         }
 
 
-        CustomAdapter ad= new CustomAdapter(ScreenInfo.this,LthisItem);
-        ListView tv1=findViewById(R.id.listview);
+        CustomAdapter adapter= new CustomAdapter(ScreenInfo.this,items);
+        ListView listView=findViewById(R.id.listview);
 
-        tv1.setAdapter(ad);
+        listView.setAdapter(adapter);
 
     }
 }
