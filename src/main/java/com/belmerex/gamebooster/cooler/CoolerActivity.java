@@ -47,9 +47,8 @@ public class CoolerActivity extends AppCompatActivity {
 
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private boolean isPermissionGiven() {
-        UsageStatsManager mUsageStatsManager = (UsageStatsManager) getSystemService(Context.USAGE_STATS_SERVICE);
-        int INTERVAL_DAILY = UsageStatsManager.INTERVAL_BEST;
-        final List<UsageStats> stats = mUsageStatsManager.queryUsageStats(INTERVAL_DAILY, 0, System.currentTimeMillis());
+        UsageStatsManager usageStatsManager = (UsageStatsManager) getSystemService(Context.USAGE_STATS_SERVICE);
+        final List<UsageStats> stats = usageStatsManager.queryUsageStats(UsageStatsManager.INTERVAL_BEST, 0, System.currentTimeMillis());
         return !stats.isEmpty();
     }
 
@@ -87,7 +86,7 @@ public class CoolerActivity extends AppCompatActivity {
         });
 
         // Below API 21 there is no usage-access check, so cooling starts at once.
-        if(Build.VERSION.SDK_INT < 21) {
+        if(Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             new CoolingAsynctask().execute();
         }
         else {
