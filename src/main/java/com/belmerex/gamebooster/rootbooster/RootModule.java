@@ -16,7 +16,7 @@ public class RootModule {
     }
 
     @Provides
-    IRootView provideRootView() {
+    IRootView provideView() {
         return view;
     }
 

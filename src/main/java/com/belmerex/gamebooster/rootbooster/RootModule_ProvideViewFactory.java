@@ -25,6 +25,6 @@ public final class RootModule_ProvideViewFactory implements Factory<IRootView> {
 
   public static IRootView proxyProvideView(RootModule instance) {
     return Preconditions.checkNotNull(
-        instance.provideRootView(), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideView(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -22,20 +22,20 @@ public class ApplicationModule {
 
     @Provides
     @Singleton
-    SharedPreferences provideSharedPreferences(App app) {
+    SharedPreferences providesSharedPreferences(App app) {
         // Uses the app's default preferences file, so all holders share one file.
         return PreferenceManager.getDefaultSharedPreferences(app);
     }
 
     @Provides
     @Singleton
-    App provideApp() {
+    App provideApplication() {
         return app;
     }
 
     @Provides
     @Singleton
-    RxBus provideRxBus() {
+    RxBus rxBus() {
         return new RxBus();
     }
 
@@ -49,7 +49,7 @@ public class ApplicationModule {
 
     @Provides
     @Singleton
-    Context provideContext() {
+    Context provideAplicationContext() {
         // The Context binding is the application context rather than the App itself.
         return app.getApplicationContext();
     }

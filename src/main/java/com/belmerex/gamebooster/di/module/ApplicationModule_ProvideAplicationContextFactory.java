@@ -6,8 +6,8 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
 /**
- * This factory caches nothing, and each get() calls provideContext again. The component wraps it
- * in DoubleCheck to share one instance.
+ * This factory caches nothing, and each get() calls provideAplicationContext again. The component
+ * wraps it in DoubleCheck to share one instance.
  */
 public final class ApplicationModule_ProvideAplicationContextFactory implements Factory<Context> {
   private final ApplicationModule module;
@@ -32,6 +32,6 @@ public final class ApplicationModule_ProvideAplicationContextFactory implements 
   public static Context proxyProvideAplicationContext(ApplicationModule instance) {
     // A null from the module throws NullPointerException here with this message instead of
     // spreading.
-    return Preconditions.checkNotNull(instance.provideContext(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideAplicationContext(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

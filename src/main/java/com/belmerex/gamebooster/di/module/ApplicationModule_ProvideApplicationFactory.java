@@ -32,6 +32,6 @@ public final class ApplicationModule_ProvideApplicationFactory implements Factor
   public static App proxyProvideApplication(ApplicationModule instance) {
     // A module built with a null App fails here on the first get(), not when the module is
     // constructed.
-    return Preconditions.checkNotNull(instance.provideApp(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.provideApplication(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -31,7 +31,7 @@ public final class ApplicationModule_ProvidesSharedPreferencesFactory implements
 
   public static SharedPreferences provideInstance(ApplicationModule module,
       Provider<App> applicationProvider) {
-    // The App is resolved before the module is called, because provideSharedPreferences needs it.
+    // The App is resolved before the module is called, because providesSharedPreferences needs it.
     return proxyProvidesSharedPreferences(module, applicationProvider.get());
   }
 
@@ -44,6 +44,6 @@ public final class ApplicationModule_ProvidesSharedPreferencesFactory implements
       App application) {
     // A null preferences object from the module throws NullPointerException here with this
     // message.
-    return Preconditions.checkNotNull(instance.provideSharedPreferences(application), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.providesSharedPreferences(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }

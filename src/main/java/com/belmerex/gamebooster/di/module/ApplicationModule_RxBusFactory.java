@@ -31,6 +31,6 @@ public final class ApplicationModule_RxBusFactory implements Factory<RxBus> {
 
   public static RxBus proxyRxBus(ApplicationModule instance) {
     // A null bus from the module throws NullPointerException here with this message.
-    return Preconditions.checkNotNull(instance.provideRxBus(), "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(instance.rxBus(), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
