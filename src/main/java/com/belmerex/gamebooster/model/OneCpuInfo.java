@@ -13,12 +13,12 @@ public class OneCpuInfo {
         return total;
     }
 
-    public void setIdle(long i) {
-        this.idle = i;
+    public void setIdle(long idle) {
+        this.idle = idle;
     }
 
-    public void setTotal(long i) {
-        this.total = i;
+    public void setTotal(long total) {
+        this.total = total;
     }
 
     private long idle ;
