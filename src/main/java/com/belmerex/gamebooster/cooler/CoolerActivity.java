@@ -144,23 +144,13 @@ public class CoolerActivity extends AppCompatActivity {
                     // time.
                     Thread.sleep(50);
                     activityManager.killBackgroundProcesses(app.baseActivity.getPackageName());
-                    // A package without app info loses only its label, not the rest of the run.
-                    try {
-                        publishProgress(getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(app.baseActivity.getPackageName(), PackageManager.GET_META_DATA)).toString());
-                    } catch (PackageManager.NameNotFoundException e) {
-                        e.printStackTrace();
-                    }
+                    publishLabel(app.baseActivity.getPackageName());
                 }
                 for(ActivityManager.RunningServiceInfo app : services)
                 {
                     Thread.sleep(50);
                     activityManager.killBackgroundProcesses(app.service.getPackageName());
-                    // A package without app info loses only its label, not the rest of the run.
-                    try {
-                        publishProgress(getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(app.service.getPackageName(), PackageManager.GET_META_DATA)).toString());
-                    } catch (PackageManager.NameNotFoundException e) {
-                        e.printStackTrace();
-                    }
+                    publishLabel(app.service.getPackageName());
                 }
             }
             catch(Exception e)
@@ -168,6 +158,15 @@ public class CoolerActivity extends AppCompatActivity {
                 e.printStackTrace();
             }
             return null;
+        }
+
+        /** A package without app info loses only its label, not the rest of the run. */
+        private void publishLabel(String packageName) {
+            try {
+                publishProgress(getPackageManager().getApplicationLabel(getPackageManager().getApplicationInfo(packageName, PackageManager.GET_META_DATA)).toString());
+            } catch (PackageManager.NameNotFoundException e) {
+                e.printStackTrace();
+            }
         }
 
         @Override
