@@ -90,7 +90,6 @@ public class MainActivity extends AppCompatActivity implements IRootView {
         banner.loadAd(new AdRequest.Builder().build());
 
         final ApplicationComponent component = ((App) getApplication()).getApplicationComponent();
-        final Context appContext = getApplicationContext();
         RootModule rootModule = new RootModule(this);
         presenter = RootPresenter_Factory.create(
                 RootModule_ProvideViewFactory.create(rootModule),
@@ -98,7 +97,7 @@ public class MainActivity extends AppCompatActivity implements IRootView {
                         component::pref, component::edit),
                 component::rxBus,
                 BoosterModeManager::new,
-                () -> new ModeNotification(appContext)).get();
+                () -> new ModeNotification(component.context())).get();
         presenter.start();
 
         PluginHelper.registerReceiver2(this, clearReceiver, new IntentFilter(DisableModeHelperActivity.CLEAR_ACTION));
